@@ -4,8 +4,6 @@ import static org.junit.Assert.assertEquals;
 
 import java.lang.reflect.Field;
 import java.lang.reflect.Modifier;
-import java.util.ArrayList;
-import java.util.List;
 import java.util.Map;
 import java.util.TreeMap;
 import org.junit.Test;
@@ -38,11 +36,11 @@ public class DrawableIdsTest {
     public void baseIdsRunOneByOneInNameOrderWithOneApart() throws Exception {
         TreeMap<String, Integer> base = ids(com.velnenor.base.R$drawable.class);
         assertEquals(Integer.valueOf(0x7f0206fa), base.remove(APART));
-        List<String> names = new ArrayList<>(base.keySet());
-        for (int i = 0; i < names.size(); i++) {
-            assertEquals(names.get(i), 0x7f020001 + i, (int) base.get(names.get(i)));
+        int next = 0x7f020001;
+        for (Map.Entry<String, Integer> id : base.entrySet()) {
+            assertEquals(id.getKey(), next++, (int) id.getValue());
         }
-        // The run ends at 0x7f020045; being consecutive, it holds each ID once, and 0x7f0206fa lies outside it.
-        assertEquals(0x7f020045, 0x7f020001 + names.size() - 1);
+        // Being consecutive, the run holds each ID once, and 0x7f0206fa lies outside it.
+        assertEquals(0x7f020045, next - 1);
     }
 }
